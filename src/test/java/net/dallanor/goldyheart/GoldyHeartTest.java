@@ -40,10 +40,10 @@ public class GoldyHeartTest
 	@Test
 	public void grassLoot ()
 	{
-		class_55 pool = poolsAdded("blocks/grass").get(0);
-		assertSame(ModItems.BELLPEPPERSEEDS, pool.entries().get(3).item());
-		assertEquals(class_5662.method_32462(0.01f, 0.5f), pool.function().count());
-		assertEquals(1, poolsAdded("blocks/grass").size());
+		List<class_55> pools = poolsAdded("blocks/grass");
+		assertEquals(1, pools.size());
+		assertSame(ModItems.BELLPEPPERSEEDS, pools.get(0).entries().get(3).item());
+		assertEquals(class_5662.method_32462(0.01f, 0.5f), pools.get(0).function().count());
 		assertTrue(poolsAdded("blocks/dirt").isEmpty());
 	}
 
