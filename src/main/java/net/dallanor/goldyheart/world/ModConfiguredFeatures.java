@@ -8,11 +8,11 @@ import net.minecraft.class_7924;
 
 public class ModConfiguredFeatures
 {
-	public static final class_5321<class_2975<?, ?>> ANC_KEY = registerKey("ancient");
-	public static final class_5321<class_2975<?, ?>> DARK_KEY = registerKey("dark_spiral");
-	public static final class_5321<class_2975<?, ?>> OLDA_KEY = registerKey("old");
-	public static final class_5321<class_2975<?, ?>> SPIR_KEY = registerKey("spiral");
-	public static final class_5321<class_2975<?, ?>> WEATH_KEY = registerKey("weathered");
+	public static final class_5321<class_2975<?, ?>> ANCIENT_KEY = registerKey("ancient");
+	public static final class_5321<class_2975<?, ?>> DARK_SPIRAL_KEY = registerKey("dark_spiral");
+	public static final class_5321<class_2975<?, ?>> OLD_KEY = registerKey("old");
+	public static final class_5321<class_2975<?, ?>> SPIRAL_KEY = registerKey("spiral");
+	public static final class_5321<class_2975<?, ?>> WEATHERED_KEY = registerKey("weathered");
 
 	private static class_5321<class_2975<?, ?>> registerKey (String name)
 	{

@@ -18,6 +18,6 @@ public class SpiralSaplingGenerator extends class_2647
 	@Override
 	protected class_5321<class_2975<?, ?>> method_11430 (class_5819 random, boolean bees)
 	{
-		return ModConfiguredFeatures.SPIR_KEY;
+		return ModConfiguredFeatures.SPIRAL_KEY;
 	}
 }
